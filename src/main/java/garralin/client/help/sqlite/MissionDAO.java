@@ -164,7 +164,7 @@ public class MissionDAO extends GenericDAO<MissionTO> {
 		values.put(version, missionTO.getVersion());
 		
 		// The content list is flattened into the single TEXT column listMissionContentStr.
-		values.put(listMissionContentStr, ListTools.listToString(missionTO.getListMissionContentStr(), "w"));
+		values.put(listMissionContentStr, ListTools.listToString(missionTO.getListMissionContentStr(), "_#_"));
 
 		// A missing category is stored as 0, which valuesToObject reads back as null. A present
 		// one is upserted under its own id, so a later read by that id can find it.

@@ -179,8 +179,8 @@ public class PersonDAO extends GenericDAO<PersonTO> {
         // values in int range survive a save and reload.
         v.put(PersonDAO.version, (long) personTO.getVersion());
 
-        v.put(PersonDAO.listCategoryStr, ListTools.listToString(personTO.getListCategoryStr(),"w"));
-        v.put(PersonDAO.listSessionStr, ListTools.listToString(personTO.getListSessionStr(),"w"));
+        v.put(PersonDAO.listCategoryStr, ListTools.listToString(personTO.getListCategoryStr(),"_#_"));
+        v.put(PersonDAO.listSessionStr, ListTools.listToString(personTO.getListSessionStr(),"_#_"));
 
         //TO 
         //Contexto
