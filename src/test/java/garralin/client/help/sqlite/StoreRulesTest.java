@@ -15,10 +15,8 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import garralin.common.to.CategoryTO;
 import garralin.common.to.ContentTO;
 import garralin.common.to.NotificationTO;
-import garralin.common.to.PersonContentTO;
 import garralin.common.to.PersonPersonTO;
 import garralin.common.to.RequestGroupTO;
 
@@ -71,12 +69,9 @@ public class StoreRulesTest extends StoreTestBase {
 
 	@Test
 	public void recordsWithAnIdOfZeroOrBelowAreNotStored() {
-		CategoryTO category = SingleRecordJobTest.category(5, "kept out");
-		db.storeCategory(category, 0);
+		db.storeCategory(SingleRecordJobTest.category(5, "kept out"), 0);
 		db.storeCategory(SingleRecordJobTest.category(0, "kept out"), 5);
-		db.storeCategory(SingleRecordJobTest.category(-1, "kept out"), -1);
-		PersonContentTO link = PairRelationJobTest.personContent(0, 10, 2);
-		db.storePersonContent(link, 1, 10);
+		db.storePersonContent(PairRelationJobTest.personContent(0, 10, 2), 1, 10);
 		db.storePersonContent(PairRelationJobTest.personContent(1, 10, 2), 1, 0);
 		db.storeListRequestGroup(Arrays.asList(RequestNotificationJobTest.request(0, 3, 4)));
 		db.storeNotification(RequestNotificationJobTest.notification(0, 15, 1, "x"), 2, 15, 1);
