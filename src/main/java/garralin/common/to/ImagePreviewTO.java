@@ -8,6 +8,7 @@ public class ImagePreviewTO {
 	private long id;
 	private int bytes;
 	private String data;
+	private String dataCover;
 	private String extension;
 	private int height;
 	private int typeElem;
@@ -37,6 +38,14 @@ public class ImagePreviewTO {
 
 	public void setData(String data) {
 		this.data = data;
+	}
+
+	public String getDataCover() {
+		return dataCover;
+	}
+
+	public void setDataCover(String dataCover) {
+		this.dataCover = dataCover;
 	}
 
 	public String getExtension() {

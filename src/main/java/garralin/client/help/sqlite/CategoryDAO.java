@@ -42,7 +42,7 @@ public class CategoryDAO extends GenericDAO<CategoryTO> {
     private static final String total = "total";
     static {
         StringBuilder stb = new StringBuilder();
-        stb.append("DROP TABLE IF EXISTS ").append(TABLE).append(" CASCADE ");
+        stb.append("DROP TABLE IF EXISTS ").append(TABLE);
         SCRIPT_DELETE_TABLE = stb.toString();
         stb = new StringBuilder();
         stb.append("CREATE TABLE ").append(TABLE).append(" ( ");

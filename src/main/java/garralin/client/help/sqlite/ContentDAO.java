@@ -116,7 +116,7 @@ public class ContentDAO extends GenericDAO<ContentTO> {
         StringBuilder stb = new StringBuilder();
         // Drops only this table. Rows already written to the child tables through the other DAOs
         // are left in place.
-        stb.append("DROP TABLE IF EXISTS ").append(TABLE).append(" CASCADE ");
+        stb.append("DROP TABLE IF EXISTS ").append(TABLE);
         SCRIPT_DELETE_TABLE = stb.toString();
         stb = new StringBuilder();
         // Column order here does not matter to the mapping methods, which address values by name.

@@ -38,7 +38,7 @@ public class ContextoDAO extends GenericDAO<ContextoTO> {
     private static final String person_id = "person_id";
 	
 	/** Constantes SQL. */
-	protected static final String SCRIPT_DELETE_TABLE = "DROP TABLE IF EXISTS " + TABLE + " CASCADE ";
+	protected static final String SCRIPT_DELETE_TABLE = "DROP TABLE IF EXISTS " + TABLE;
 	/**
 	 * No primary key or unique constraint is declared. Keeping one row per id relies on the lookup
 	 * in GenericDAO.insertOrUpdate before each insert.

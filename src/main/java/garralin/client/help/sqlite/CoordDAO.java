@@ -34,7 +34,7 @@ public class CoordDAO extends GenericDAO<CoordTO> {
 	private static final String timeGps = "timeGps";
 	
 	/** Constantes SQL. */
-	protected static final String SCRIPT_DELETE_TABLE = "DROP TABLE IF EXISTS " + TABLE + " CASCADE ";
+	protected static final String SCRIPT_DELETE_TABLE = "DROP TABLE IF EXISTS " + TABLE;
 	/**
 	 * Coordinates, altitude and accuracy are REAL columns, and address parts are TEXT. No key
 	 * constraint exists, so uniqueness of id depends on the existence check in insertOrUpdate.

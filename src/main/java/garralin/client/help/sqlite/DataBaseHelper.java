@@ -414,7 +414,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         // and TimesUser.
         db.execSQL("CREATE TABLE person "+
                 "( [id] 				INTEGER, "+
-                "[accessCode] 			REAL, "+
+                "[accessCode] 			TEXT, "+
                 "[altitude] 			REAL, "+
                 "[dateBirth] 			TEXT, "+
                 "[dateRegister] 		TEXT, "+
@@ -909,7 +909,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
             // The schema declares no FOREIGN KEY constraints, so the order of these drops does not
             // matter to SQLite.
-            db.execSQL("DROP TABLE IF EXISTS Category CASCADE ");
+            db.execSQL("DROP TABLE IF EXISTS Category");
 
         }catch(Exception e) { Log.e("--->", strError);
 
@@ -917,7 +917,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         try {
 
-            db.execSQL("DROP TABLE IF EXISTS Content CASCADE ");
+            db.execSQL("DROP TABLE IF EXISTS Content");
 
         }catch(Exception e) { Log.e("--->", strError);
 
@@ -925,7 +925,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         try {
 
-            db.execSQL("DROP TABLE IF EXISTS contexto CASCADE ");
+            db.execSQL("DROP TABLE IF EXISTS contexto");
 
         }catch(Exception e) { Log.e("--->", strError);
 
@@ -933,7 +933,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         try {
 
-            db.execSQL("DROP TABLE IF EXISTS Coord CASCADE ");
+            db.execSQL("DROP TABLE IF EXISTS Coord");
 
         }catch(Exception e) { Log.e("--->", strError);
 
@@ -941,7 +941,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         try {
 
-            db.execSQL("DROP TABLE IF EXISTS FileOriginal CASCADE ");
+            db.execSQL("DROP TABLE IF EXISTS FileOriginal");
 
         }catch(Exception e) { Log.e("--->", strError);
 
@@ -949,7 +949,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         try {
 
-            db.execSQL("DROP TABLE IF EXISTS FilePreview CASCADE ");
+            db.execSQL("DROP TABLE IF EXISTS FilePreview");
 
         }catch(Exception e) { Log.e("--->", strError);
 
@@ -957,7 +957,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         try {
 
-            db.execSQL("DROP TABLE IF EXISTS GroupContent CASCADE ");
+            db.execSQL("DROP TABLE IF EXISTS GroupContent");
 
         }catch(Exception e) { Log.e("--->", strError);
 
@@ -965,7 +965,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         try {
 
-            db.execSQL("DROP TABLE IF EXISTS Groupp CASCADE ");
+            db.execSQL("DROP TABLE IF EXISTS Groupp");
 
         }catch(Exception e) { Log.e("--->", strError);
 
@@ -973,7 +973,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         try {
 
-            db.execSQL("DROP TABLE IF EXISTS Institution CASCADE ");
+            db.execSQL("DROP TABLE IF EXISTS Institution");
 
         }catch(Exception e) { Log.e("--->", strError);
 
@@ -981,7 +981,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         try {
 
-            db.execSQL("DROP TABLE IF EXISTS ImageOriginal CASCADE ");
+            db.execSQL("DROP TABLE IF EXISTS ImageOriginal");
 
         }catch(Exception e) { Log.e("--->", strError);
 
@@ -989,7 +989,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         try {
 
-            db.execSQL("DROP TABLE IF EXISTS ImagePreview CASCADE ");
+            db.execSQL("DROP TABLE IF EXISTS ImagePreview");
 
         }catch(Exception e) { Log.e("--->", strError);
 
@@ -997,7 +997,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         try {
 
-            db.execSQL("DROP TABLE IF EXISTS learning CASCADE ");
+            db.execSQL("DROP TABLE IF EXISTS learning");
 
         }catch(Exception e) { Log.e("--->", strError);
 
@@ -1005,7 +1005,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         try {
 
-            db.execSQL("DROP TABLE IF EXISTS Medal CASCADE ");
+            db.execSQL("DROP TABLE IF EXISTS Medal");
 
         }catch(Exception e) { Log.e("--->", strError);
 
@@ -1013,7 +1013,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         try {
 
-            db.execSQL("DROP TABLE IF EXISTS MissionContent CASCADE ");
+            db.execSQL("DROP TABLE IF EXISTS MissionContent");
 
         }catch(Exception e) { Log.e("--->", strError);
 
@@ -1021,7 +1021,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         try {
 
-            db.execSQL("DROP TABLE IF EXISTS Mission CASCADE ");
+            db.execSQL("DROP TABLE IF EXISTS Mission");
 
         }catch(Exception e) { Log.e("--->", strError);
 
@@ -1029,7 +1029,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         try {
 
-            db.execSQL("DROP TABLE IF EXISTS Notification CASCADE ");
+            db.execSQL("DROP TABLE IF EXISTS Notification");
 
         }catch(Exception e) { Log.e("--->", strError);
 
@@ -1037,7 +1037,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         try {
 
-            db.execSQL("DROP TABLE IF EXISTS PersonContent CASCADE ");
+            db.execSQL("DROP TABLE IF EXISTS PersonContent");
 
         }catch(Exception e) { Log.e("--->", strError);
 
@@ -1045,7 +1045,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         try {
 
-            db.execSQL("DROP TABLE IF EXISTS PersonGroup CASCADE ");
+            db.execSQL("DROP TABLE IF EXISTS PersonGroup");
 
         }catch(Exception e) { Log.e("--->", strError);
 
@@ -1053,7 +1053,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         try {
 
-            db.execSQL("DROP TABLE IF EXISTS PersonMedal CASCADE ");
+            db.execSQL("DROP TABLE IF EXISTS PersonMedal");
 
         }catch(Exception e) { Log.e("--->", strError);
 
@@ -1061,7 +1061,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         try {
 
-            db.execSQL("DROP TABLE IF EXISTS PersonMission CASCADE ");
+            db.execSQL("DROP TABLE IF EXISTS PersonMission");
 
         }catch(Exception e) { Log.e("--->", strError);
 
@@ -1069,7 +1069,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         try {
 
-            db.execSQL("DROP TABLE IF EXISTS PersonPerson CASCADE ");
+            db.execSQL("DROP TABLE IF EXISTS PersonPerson");
 
         }catch(Exception e) { Log.e("--->", strError);
 
@@ -1077,7 +1077,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         try {
 
-            db.execSQL("DROP TABLE IF EXISTS person CASCADE ");
+            db.execSQL("DROP TABLE IF EXISTS person");
 
         }catch(Exception e) { Log.e("--->", strError);
 
@@ -1085,7 +1085,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         try {
 
-            db.execSQL("DROP TABLE IF EXISTS privacy CASCADE ");
+            db.execSQL("DROP TABLE IF EXISTS privacy");
 
         }catch(Exception e) { Log.e("--->", strError);
 
@@ -1101,7 +1101,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         try {
 
-            db.execSQL("DROP TABLE IF EXISTS RecommGroup CASCADE ");
+            db.execSQL("DROP TABLE IF EXISTS RecommGroup");
 
         }catch(Exception e) { Log.e("--->", strError);
 
@@ -1109,7 +1109,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         try {
 
-            db.execSQL("DROP TABLE IF EXISTS RecommPerson CASCADE ");
+            db.execSQL("DROP TABLE IF EXISTS RecommPerson");
 
         }catch(Exception e) { Log.e("--->", strError);
 
@@ -1117,7 +1117,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         try {
 
-            db.execSQL("DROP TABLE IF EXISTS RequestGroup CASCADE ");
+            db.execSQL("DROP TABLE IF EXISTS RequestGroup");
 
         }catch(Exception e) { Log.e("--->", strError);
 
@@ -1125,7 +1125,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         try {
 
-            db.execSQL("DROP TABLE IF EXISTS SumsElem CASCADE ");
+            db.execSQL("DROP TABLE IF EXISTS SumsElem");
 
         }catch(Exception e) { Log.e("--->", strError);
 
@@ -1133,7 +1133,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         try {
 
-            db.execSQL("DROP TABLE IF EXISTS SumsRelation CASCADE ");
+            db.execSQL("DROP TABLE IF EXISTS SumsRelation");
 
         }catch(Exception e) { Log.e("--->", strError);
 
@@ -1141,7 +1141,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         try {
 
-            db.execSQL("DROP TABLE IF EXISTS SumsUserDone CASCADE ");
+            db.execSQL("DROP TABLE IF EXISTS SumsUserDone");
 
         }catch(Exception e) { Log.e("--->", strError);
 
@@ -1149,7 +1149,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         try {
 
-            db.execSQL("DROP TABLE IF EXISTS SumsUserGot CASCADE ");
+            db.execSQL("DROP TABLE IF EXISTS SumsUserGot");
 
         }catch(Exception e) { Log.e("--->", strError);
 
@@ -1157,7 +1157,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         try {
 
-            db.execSQL("DROP TABLE IF EXISTS TimesElem CASCADE ");
+            db.execSQL("DROP TABLE IF EXISTS TimesElem");
 
         }catch(Exception e) { Log.e("--->", strError);
 
@@ -1165,7 +1165,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         try {
 
-            db.execSQL("DROP TABLE IF EXISTS TimesRelation CASCADE ");
+            db.execSQL("DROP TABLE IF EXISTS TimesRelation");
 
         }catch(Exception e) { Log.e("--->", strError);
 
@@ -1173,7 +1173,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         try {
 
-            db.execSQL("DROP TABLE IF EXISTS TimesUser CASCADE ");
+            db.execSQL("DROP TABLE IF EXISTS TimesUser");
 
         }catch(Exception e) { Log.e("--->", strError);
 
@@ -1181,7 +1181,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         try {
 
-            db.execSQL("DROP TABLE IF EXISTS Video CASCADE ");
+            db.execSQL("DROP TABLE IF EXISTS Video");
 
         }catch(Exception e) { Log.e("--->", strError);
 
@@ -1189,7 +1189,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
         try {
 
-            db.execSQL("DROP TABLE IF EXISTS Wiki CASCADE ");
+            db.execSQL("DROP TABLE IF EXISTS Wiki");
 
         }catch(Exception e) { Log.e("--->", strError);
 

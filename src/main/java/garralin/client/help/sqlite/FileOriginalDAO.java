@@ -23,7 +23,7 @@ public class FileOriginalDAO extends GenericDAO<FileOriginalTO> {
 	private static final String version = "version";
 	
 	/** Constantes SQL. */
-	protected static final String SCRIPT_DELETE_TABLE = "DROP TABLE IF EXISTS " + TABLE + " CASCADE ";
+	protected static final String SCRIPT_DELETE_TABLE = "DROP TABLE IF EXISTS " + TABLE;
 	/**
 	 * The content is kept in the TEXT column data, so it is stored and returned as a string. Bytes
 	 * and version are INTEGER.

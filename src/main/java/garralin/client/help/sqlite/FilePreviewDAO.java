@@ -28,7 +28,7 @@ public class FilePreviewDAO extends GenericDAO<FilePreviewTO> {
 	private static final String version = "version";
 		
 	/** Constantes SQL. */
-	protected static final String SCRIPT_DELETE_TABLE = "DROP TABLE IF EXISTS " + TABLE + " CASCADE ";
+	protected static final String SCRIPT_DELETE_TABLE = "DROP TABLE IF EXISTS " + TABLE;
 	protected static final String SCRIPT_CREATE_TABLE = 
 		"CREATE TABLE " + TABLE + " ( " + "[" + id + "]" + " \t \t\t\tINTEGER, "
 			+ "[" + bytes + "]" + "  \t\t\tINTEGER, "

@@ -300,7 +300,8 @@ public abstract class GenericDAO<T> {
 			" SELECT * FROM " + this.getNameTable() +
 			" WHERE " + this.getNameColumnKey1()
 			+ " = "  + id1 +
-			" ORDER BY " + this.getNameColumnKey2() +
+			// A table keyed by key1 alone has no key2 to order by.
+			" ORDER BY " + (this.getNameColumnKey2().isEmpty() ? this.getNameColumnKey1() : this.getNameColumnKey2()) +
 			" DESC ";
 		return this.resultToList(sql);
 	}

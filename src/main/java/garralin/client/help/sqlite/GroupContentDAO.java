@@ -26,7 +26,7 @@ public class GroupContentDAO extends GenericDAO<GroupContentTO> {
 	private static final String typeElem = "typeElem";
 	private static final String version = "version";
 	
-	protected static final String SCRIPT_DELETE_TABLE = "DROP TABLE IF EXISTS " + TABLE + " CASCADE ";
+	protected static final String SCRIPT_DELETE_TABLE = "DROP TABLE IF EXISTS " + TABLE;
 	protected static final String SCRIPT_CREATE_TABLE = "CREATE TABLE " + TABLE + " ( "
 		+ "[" + idGroup + "]     	INTEGER, "
 		+ "[" + idContent + "]   	INTEGER, "

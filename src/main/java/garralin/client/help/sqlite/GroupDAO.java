@@ -48,7 +48,7 @@ public class GroupDAO extends GenericDAO<GroupTO> {
 	private static final String sumsElem_id = "sumsElem_id";
 	private static final String timesElem_id = "timesElem_id";
 
-	protected static final String SCRIPT_DELETE_TABLE = "DROP TABLE IF EXISTS " + TABLE + " CASCADE ";
+	protected static final String SCRIPT_DELETE_TABLE = "DROP TABLE IF EXISTS " + TABLE;
 	protected static final String SCRIPT_CREATE_TABLE = "CREATE TABLE " + TABLE + " ( "
 		+ "[" + id + "]      			INTEGER, "
 		+ "[" + dateCreation + "]		TEXT, "

@@ -26,7 +26,7 @@ public class ImageOriginalDAO extends GenericDAO<ImageOriginalTO> {
 	private static final String width = "width";
 	private static final String version = "version";
 	
-	protected static final String SCRIPT_DELETE_TABLE = "DROP TABLE IF EXISTS " + TABLE + " CASCADE ";
+	protected static final String SCRIPT_DELETE_TABLE = "DROP TABLE IF EXISTS " + TABLE;
 	protected static final String SCRIPT_CREATE_TABLE = "CREATE TABLE " + TABLE + " ( "
 		+ "[" + id + "] 	 	INTEGER, "
 		+ "[" + bytes + "]   	INTEGER, "

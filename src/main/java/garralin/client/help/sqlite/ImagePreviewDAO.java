@@ -32,7 +32,7 @@ public class ImagePreviewDAO extends GenericDAO<ImagePreviewTO> {
 	private static ImagePreviewDAO instance=null;
 	
 	//Scripts SQL
-	protected static final String SCRIPT_DELETE_TABLE = "DROP TABLE IF EXISTS ImagePreview CASCADE ";
+	protected static final String SCRIPT_DELETE_TABLE = "DROP TABLE IF EXISTS ImagePreview";
 	
 	/**
 	 * Column names must match the field constants above, because ContentValues entries are keyed
@@ -108,6 +108,7 @@ public class ImagePreviewDAO extends GenericDAO<ImagePreviewTO> {
 		values.put(id, obj.getId());		
 		values.put(bytes, obj.getBytes());
 		values.put(data, obj.getData());
+		values.put(dataCover, obj.getDataCover());
 		values.put(extension, obj.getExtension());
 		values.put(height, obj.getHeight());
 		values.put(typeElem, obj.getTypeElem());
@@ -129,6 +130,7 @@ public class ImagePreviewDAO extends GenericDAO<ImagePreviewTO> {
 		result.setId(values.getAsLong(id));		
 		result.setBytes(values.getAsInteger(bytes));
 		result.setData(values.getAsString(data));
+		result.setDataCover(values.getAsString(dataCover));
 		result.setExtension(values.getAsString(extension));
 		result.setHeight(values.getAsInteger(height));
 		result.setTypeElem(values.getAsInteger(typeElem));

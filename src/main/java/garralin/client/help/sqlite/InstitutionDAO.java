@@ -26,7 +26,7 @@ public class InstitutionDAO extends GenericDAO<InstitutionTO> {
 	private static InstitutionDAO instance=null;
 
 	//Scripts SQL
-	protected static final String SCRIPT_DELETE_TABLE = "DROP TABLE IF EXISTS Institution CASCADE ";
+	protected static final String SCRIPT_DELETE_TABLE = "DROP TABLE IF EXISTS Institution";
 
 	/**
 	 * dateCreation is kept as TEXT, so it round-trips as the exact string the TO holds, with no

@@ -22,7 +22,7 @@ public class LearningDAO extends GenericDAO<LearningTO>{
 	private static LearningDAO instance=null;
 
 	//Scripts SQL
-	protected static final String SCRIPT_DELETE_TABLE = "DROP TABLE IF EXISTS "+TABLE+" CASCADE ";
+	protected static final String SCRIPT_DELETE_TABLE = "DROP TABLE IF EXISTS "+TABLE;
 
 	/**
 	 * Both scripts are built from TABLE, so they follow any change to the table name.

@@ -32,7 +32,7 @@ public class MedalDAO extends GenericDAO<MedalTO> {
 	private static MedalDAO instance=null;
 
 	//Scripts SQL
-	protected static final String SCRIPT_DELETE_TABLE = "DROP TABLE IF EXISTS Medal CASCADE ";
+	protected static final String SCRIPT_DELETE_TABLE = "DROP TABLE IF EXISTS Medal";
 
 	protected static final String SCRIPT_CREATE_TABLE = "CREATE TABLE Medal "
 		+" ( [id] 				INTEGER, "

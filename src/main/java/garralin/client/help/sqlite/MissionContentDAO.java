@@ -24,7 +24,7 @@ public class MissionContentDAO extends GenericDAO<MissionContentTO> {
 	private static MissionContentDAO instance=null;
 
 	//Scripts SQL
-	protected static final String SCRIPT_DELETE_TABLE = "DROP TABLE IF EXISTS MissionContent CASCADE ";
+	protected static final String SCRIPT_DELETE_TABLE = "DROP TABLE IF EXISTS MissionContent";
 
 	protected static final String SCRIPT_CREATE_TABLE = "CREATE TABLE MissionContent "
 		+" ( [idMission]     	INTEGER, "

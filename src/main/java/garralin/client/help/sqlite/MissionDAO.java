@@ -49,7 +49,7 @@ public class MissionDAO extends GenericDAO<MissionTO> {
 
 	// table deletion and creation SQL statements
 	protected static final String SCRIPT_DELETE_TABLE = 
-			"DROP TABLE IF EXISTS " + TABLE + " CASCADE ";
+			"DROP TABLE IF EXISTS " + TABLE;
 	
 	/**
 	 * No primary key is declared here. getNameColumnKey1 names id as the key instead. The seven

@@ -39,7 +39,7 @@ public class NotificationDAO extends GenericDAO<NotificationTO> {
 
 	// table deletion and creation SQL statements
 	protected static final String SCRIPT_DELETE_TABLE = 
-			"DROP TABLE IF EXISTS " + TABLE + " CASCADE ";
+			"DROP TABLE IF EXISTS " + TABLE;
 	
 	/**
 	 * No primary key is declared here. The three-column key comes from getNameColumnKey1 to

@@ -104,7 +104,7 @@ public class PersonContentDAO extends GenericDAO<PersonContentTO> {
 	}
 
 	protected final static String SCRIPT_DELETE_TABLE  = 
-		"DROP TABLE IF EXISTS "+ TABLE +" CASCADE ";
+		"DROP TABLE IF EXISTS "+ TABLE ;
 
 	/**
 	 * No primary key is declared. Uniqueness of the idPerson and idContent pair depends on how

@@ -455,7 +455,7 @@ public class PersonDAO extends GenericDAO<PersonTO> {
   
     //Script usado para criar a tabela no banco de dados
     protected final static String SCRIPT_DELETE_TABLE
-            = "DROP TABLE IF EXISTS " + PersonDAO.TABLE + " CASCADE ";
+            = "DROP TABLE IF EXISTS " + PersonDAO.TABLE;
     /**
      * Square brackets quote each column name. The tabs only align the source and are ignored by
      * SQLite. Column types set SQLite's type affinity, so values are converted toward REAL, TEXT
@@ -466,7 +466,7 @@ public class PersonDAO extends GenericDAO<PersonTO> {
             + PersonDAO.TABLE
             + " ( "
             + "[" + PersonDAO.id + "] \t\t\t\tINTEGER, "
-            + "[" + PersonDAO.accessCode + "] \t\tREAL, "
+            + "[" + PersonDAO.accessCode + "] \t\tTEXT, "
             + "[" + PersonDAO.altitude + "] \t\t\tREAL, "
             + "[" + PersonDAO.dateBirth + "] \t\t\tTEXT, "
             + "[" + PersonDAO.dateRegister + "] \t\tTEXT, "

@@ -43,7 +43,7 @@ public class PersonGroupDAO extends GenericDAO<PersonGroupTO>{
 	private static final String timesRelation_id      = "timesRelation_id";
 	
 	protected static final String SCRIPT_DELETE_TABLE = 
-		"DROP TABLE IF EXISTS "+TABLE+" CASCADE ";
+		"DROP TABLE IF EXISTS "+TABLE;
 	
 	protected static final String SCRIPT_CREATE_TABLE = 
 		"CREATE TABLE "+TABLE+" ( "+

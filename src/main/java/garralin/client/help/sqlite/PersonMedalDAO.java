@@ -28,7 +28,7 @@ public class PersonMedalDAO extends GenericDAO<PersonMedalTO>{
 	private static final String version               = "version"      ;
 	
 	protected static final String SCRIPT_DELETE_TABLE = 
-		"DROP TABLE IF EXISTS "+TABLE+" CASCADE ";
+		"DROP TABLE IF EXISTS "+TABLE;
 	
 	protected static final String SCRIPT_CREATE_TABLE = 
 		"CREATE TABLE "+TABLE+" ( "+

@@ -29,7 +29,7 @@ public class PersonMissionDAO extends GenericDAO<PersonMissionTO>{
 	private static final String version               = "version"      ;
 	
 	protected static final String SCRIPT_DELETE_TABLE = 
-		"DROP TABLE IF EXISTS "+TABLE+" CASCADE ";
+		"DROP TABLE IF EXISTS "+TABLE;
 	
 	protected static final String SCRIPT_CREATE_TABLE = 
 		"CREATE TABLE "+TABLE+" ( "+

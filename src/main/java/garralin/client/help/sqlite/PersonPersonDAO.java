@@ -55,7 +55,7 @@ public class PersonPersonDAO extends GenericDAO<PersonPersonTO> {
     private static final String sumsRelation_id = "sumsRelation_id";
     private static final String timesRelation_id = "timesRelation_id";
 
-    protected static final String SCRIPT_DELETE_TABLE = "DROP TABLE IF EXISTS " + TABLE + " CASCADE ";
+    protected static final String SCRIPT_DELETE_TABLE = "DROP TABLE IF EXISTS " + TABLE;
 
     /**
      * No primary key or unique constraint is declared. Unlike RecommContent there is no IF NOT

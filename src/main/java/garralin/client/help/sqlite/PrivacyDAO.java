@@ -27,7 +27,7 @@ public class PrivacyDAO extends GenericDAO<PrivacyTO> {
     private static final String hidePlace = "hidePlace";
     private static final String timeAlert = "timeAlert";
 
-    protected static final String SCRIPT_DELETE_TABLE = "DROP TABLE IF EXISTS " + TABLE + " CASCADE ";
+    protected static final String SCRIPT_DELETE_TABLE = "DROP TABLE IF EXISTS " + TABLE;
 
     /**
      * Every column is INTEGER, including the hide flags. There is no IF NOT EXISTS, so creating

@@ -114,11 +114,11 @@ public class RecommContentDAO extends GenericDAO<RecommContentTO> {
         ContentValues cv = new ContentValues();
 
         ContentTO contentTO = recommContentTO.getContentTO();
-        // The content goes to its own table and is linked only when its id is positive; otherwise
-        // idContent is left out of the values. This write happens during conversion, before the
-        // recommendation row itself is stored.
+        // The content goes to its own table only when its id is positive; idContent keeps the id
+        // either way, and one of 0 or below reads back as no content. This write happens during
+        // conversion, before the recommendation row itself is stored.
+        cv.put(idContent, contentTO.getId());
         if (contentTO.getId() > 0) {
-            cv.put(idContent, contentTO.getId());
             this.contentDAO.insertOrUpdate(contentTO, contentTO.getId());
         }
         cv.put(idPerson, recommContentTO.getIdPerson());

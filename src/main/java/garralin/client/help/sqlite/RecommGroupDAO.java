@@ -43,7 +43,7 @@ public class RecommGroupDAO extends GenericDAO<RecommGroupTO>{
 	private static final String pointsTotal = "pointsTotal";
 	
 	protected static final String SCRIPT_DELETE_TABLE =
-		"DROP TABLE IF EXISTS " + TABLE + " CASCADE ";
+		"DROP TABLE IF EXISTS " + TABLE;
 
 	/**
 	 * Column names here must match the constants above, which objectToValues and valuesToObject
@@ -118,10 +118,9 @@ public class RecommGroupDAO extends GenericDAO<RecommGroupTO>{
 
 		GroupTO grTO = recommGroupTO.getGroupTO();
 		// As a side effect, a group with a positive id is saved through GroupDAO during
-		// conversion. A group with id 0 or less is neither saved nor referenced, and idGroup is
-		// left out of the values.
+		// conversion. A group with id 0 or less is not saved, and its id reads back as no group.
+		values.put(idGroup, grTO.getId());
 		if (grTO.getId()>0) {
-			values.put(idGroup, grTO.getId());
 			groupDAO.insertOrUpdate(grTO, grTO.getId());
 		}
 		

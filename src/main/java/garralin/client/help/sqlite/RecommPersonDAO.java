@@ -52,7 +52,7 @@ public class RecommPersonDAO extends GenericDAO<RecommPersonTO>{
 	private static final String pointsTotal = "pointsTotal";
 	
 	protected static final String SCRIPT_DELETE_TABLE =
-		"DROP TABLE IF EXISTS " + TABLE + " CASCADE ";
+		"DROP TABLE IF EXISTS " + TABLE;
 
 	protected static final String SCRIPT_CREATE_TABLE =
 		"CREATE TABLE " + TABLE + " ( "+
@@ -125,9 +125,9 @@ public class RecommPersonDAO extends GenericDAO<RecommPersonTO>{
 
 		PersonTO pesTO = recommPersonTO.getPersonTO2();
 		// As a side effect, a second person with a positive id is saved through PersonDAO during
-		// conversion. Otherwise idPerson2 is left out of the values.
+		// conversion. Otherwise it is not saved, and its id reads back as no person.
+		values.put(idPerson2, pesTO.getId());
 		if (pesTO.getId()>0) {
-			values.put(idPerson2, pesTO.getId());
 			personDAO.insertOrUpdate(pesTO, pesTO.getId());
 		}
 		

@@ -23,7 +23,7 @@ public class SumsElemDAO extends GenericDAO<SumsElemTO>{
 	
 	
 	protected static final String SCRIPT_DELETE_TABLE =
-		"DROP TABLE IF EXISTS " + TABLE + " CASCADE ";
+		"DROP TABLE IF EXISTS " + TABLE;
 
 	protected static final String SCRIPT_CREATE_TABLE =
 		"CREATE TABLE " + TABLE + " ( "+

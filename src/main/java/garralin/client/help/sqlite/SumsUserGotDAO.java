@@ -23,7 +23,7 @@ public class SumsUserGotDAO extends GenericDAO<SumsUserGotTO>{
 	
 	
 	protected static final String SCRIPT_DELETE_TABLE =
-		"DROP TABLE IF EXISTS " + TABLE + " CASCADE ";
+		"DROP TABLE IF EXISTS " + TABLE;
 
 	protected static final String SCRIPT_CREATE_TABLE =
 		"CREATE TABLE " + TABLE + " ( "+

@@ -77,7 +77,7 @@ public class TimesElemDAO extends GenericDAO<TimesElemTO> {
 
 
     /** String used to execute the drop table command */
-    protected static final String SCRIPT_DELETE_TABLE = "DROP TABLE IF EXISTS "+TABLE+" CASCADE ";
+    protected static final String SCRIPT_DELETE_TABLE = "DROP TABLE IF EXISTS "+TABLE;
 
     /** String used to execute the create table command */
     protected static final String SCRIPT_CREATE_TABLE = "CREATE TABLE " + TABLE + " ( "

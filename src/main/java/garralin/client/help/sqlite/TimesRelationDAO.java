@@ -66,7 +66,7 @@ public class TimesRelationDAO extends GenericDAO<TimesRelationTO>{
 	
 	
 	// Querys
-	protected static final String SCRIPT_DELETE_TABLE = "DROP TABLE IF EXISTS " + TABLE + " CASCADE ";
+	protected static final String SCRIPT_DELETE_TABLE = "DROP TABLE IF EXISTS " + TABLE;
 	/**
 	 * No PRIMARY KEY or UNIQUE is declared, so the table itself does not stop two rows from
 	 * sharing an id. The counters are TEXT columns, so numbers written to them come back as text.

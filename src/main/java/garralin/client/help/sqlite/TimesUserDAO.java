@@ -38,7 +38,7 @@ public class TimesUserDAO extends GenericDAO<TimesUserTO> {
 	 * IF EXISTS lets this statement run when the table is absent without raising an error.
 	 */
 	protected static final String SCRIPT_DELETE_TABLE = "DROP TABLE IF EXISTS "
-			+ TABLE + " CASCADE ";
+			+ TABLE;
 
 	/**
 	 * The Java name has no DONE, but the stored column is H7_ACT_USER_DONE_TOTAL. Its counterpart

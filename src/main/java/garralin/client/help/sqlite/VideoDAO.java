@@ -45,7 +45,7 @@ public class VideoDAO extends GenericDAO<VideoTO>{
 	
 	
 	// Querys
-	protected static final String SCRIPT_DELETE_TABLE = "DROP TABLE IF EXISTS " + TABLE + " CASCADE ";
+	protected static final String SCRIPT_DELETE_TABLE = "DROP TABLE IF EXISTS " + TABLE;
 	/**
 	 * The script lists ratesNeg before ratesPos, unlike the constants. This is harmless because
 	 * columns are matched by name, not by position. No PRIMARY KEY is declared on id.

@@ -26,7 +26,7 @@ public class WikiDAO extends GenericDAO<WikiTO> {
 	private static final String imageOriginal_id = "imageOriginal_id";
 	private static final String imagePreview_id = "imagePreview_id";
 
-	protected static final String SCRIPT_DELETE_TABLE = "DROP TABLE IF EXISTS "+TABLE+" CASCADE ";
+	protected static final String SCRIPT_DELETE_TABLE = "DROP TABLE IF EXISTS "+TABLE;
 
 	/**
 	 * Column names here must match the constants above, which serve as the ContentValues keys. No

@@ -22,6 +22,7 @@ public class PersonJobTest extends StoreTestBase {
 	static PersonTO fullPerson(long id, String email) {
 		PersonTO person = person(id, email);
 		person.setNameFirst("Ana");
+		person.setAccessCode("0042");
 		person.setLatitude(-22.9);
 		person.setListCategoryStr(Arrays.asList("a", "b"));
 		person.setListSessionStr(Arrays.asList("s1", "s2"));
@@ -73,6 +74,7 @@ public class PersonJobTest extends StoreTestBase {
 
 		PersonTO back = db.getPerson(1);
 		assertEquals("Ana", back.getNameFirst());
+		assertEquals("0042", back.getAccessCode());
 		assertEquals(-22.9, back.getLatitude(), 0);
 		assertEquals(Arrays.asList("a", "b"), back.getListCategoryStr());
 		assertEquals(Arrays.asList("s1", "s2"), back.getListSessionStr());

@@ -72,4 +72,15 @@ public class RecommendationJobTest extends StoreTestBase {
 		assertTrue(db.getListRecommGroupAll().isEmpty());
 		assertTrue(db.getListRecommPersonAll().isEmpty());
 	}
+
+	@Test
+	public void aRecommendationWhosePartHasNoIdIsReadBackWithoutThePart() {
+		db.storeRecommContent(recommContent(1, 0, 2), 1, 10);
+		db.storeRecommGroup(recommGroup(1, 0), 1, 20);
+		db.storeRecommPerson(recommPerson(1, 0), 1, 30);
+
+		assertNull(db.getListRecommContentAll().get(0).getContentTO());
+		assertNull(db.getListRecommGroupAll().get(0).getGroupTO());
+		assertNull(db.getListRecommPersonAll().get(0).getPersonTO2());
+	}
 }

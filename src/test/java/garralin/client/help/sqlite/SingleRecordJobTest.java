@@ -12,6 +12,7 @@ import garralin.common.to.CategoryTO;
 import garralin.common.to.CoordTO;
 import garralin.common.to.FileOriginalTO;
 import garralin.common.to.FilePreviewTO;
+import garralin.common.to.ImagePreviewTO;
 import garralin.common.to.PersonContentTO;
 import garralin.common.to.SumsRelationTO;
 import garralin.common.to.TimesElemTO;
@@ -81,7 +82,9 @@ public class SingleRecordJobTest extends StoreTestBase {
 		db.storeListFilePreview(Arrays.asList(filePreview(2, "p2")));
 		db.storeImageOriginal(MissionMedalJobTest.imageOriginal(1, "i1"), 1);
 		db.storeListImageOriginal(Arrays.asList(MissionMedalJobTest.imageOriginal(2, "i2")));
-		db.storeImagePreview(ContentJobTest.imagePreview(1, "s1"), 1);
+		ImagePreviewTO preview = ContentJobTest.imagePreview(1, "s1");
+		preview.setDataCover("cover1");
+		db.storeImagePreview(preview, 1);
 		db.storeListImagePreview(Arrays.asList(ContentJobTest.imagePreview(2, "s2")));
 		db.storeTimesElem(timesElem(1, "e1"), 1);
 		db.storeListTimesElem(Arrays.asList(timesElem(2, "e2")));
@@ -96,6 +99,7 @@ public class SingleRecordJobTest extends StoreTestBase {
 		assertEquals("p2", db.getFilePreview(2).getData());
 		assertEquals("i2", db.getImageOriginal(2).getData());
 		assertEquals("s2", db.getImagePreview(2).getData());
+		assertEquals("cover1", db.getImagePreview(1).getDataCover());
 		assertEquals("e2", db.getTimesElem(2).getH24_ACT_ELEM_TOTAL());
 		assertEquals("r2", db.getTimesRelationElem(2).getH7_ACT_RELATION_TOTAL());
 		assertEquals("u2", db.getTimesUser(2).getH7_ACT_USER_TOTAL());

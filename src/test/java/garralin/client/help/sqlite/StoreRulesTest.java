@@ -15,6 +15,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import garralin.common.to.CategoryTO;
 import garralin.common.to.ContentTO;
 import garralin.common.to.NotificationTO;
 import garralin.common.to.PersonPersonTO;
@@ -41,6 +42,48 @@ public class StoreRulesTest extends StoreTestBase {
 		assertEquals(36, tables().size());
 		assertTrue(tables().containsAll(Arrays.asList("Category", "Content", "contexto", "Groupp",
 				"learning", "person", "privacy", "RecommContent", "TimesUser", "Wiki")));
+	}
+
+	@Test
+	public void anUpgradeBuildsEveryTableAgainAndEachDropScriptRunsOnSQLite() {
+		db.storeContent(ContentJobTest.fullContent(1, "first"), 1);
+		DataBaseHelper helper = DataBaseHelper.getInstance(RuntimeEnvironment.getApplication());
+		SQLiteDatabase sqlite = helper.getWritableDatabase();
+
+		helper.onUpgrade(sqlite, 1, 2);
+		assertEquals(36, tables().size());
+		assertNull(db.getContent(1));
+
+		for (String script : Arrays.asList(CategoryDAO.SCRIPT_DELETE_TABLE, ContentDAO.SCRIPT_DELETE_TABLE,
+				ContextoDAO.SCRIPT_DELETE_TABLE, CoordDAO.SCRIPT_DELETE_TABLE, FileOriginalDAO.SCRIPT_DELETE_TABLE,
+				FilePreviewDAO.SCRIPT_DELETE_TABLE, GroupContentDAO.SCRIPT_DELETE_TABLE, GroupDAO.SCRIPT_DELETE_TABLE,
+				ImageOriginalDAO.SCRIPT_DELETE_TABLE, ImagePreviewDAO.SCRIPT_DELETE_TABLE,
+				InstitutionDAO.SCRIPT_DELETE_TABLE, LearningDAO.SCRIPT_DELETE_TABLE, MedalDAO.SCRIPT_DELETE_TABLE,
+				MissionContentDAO.SCRIPT_DELETE_TABLE, MissionDAO.SCRIPT_DELETE_TABLE,
+				NotificationDAO.SCRIPT_DELETE_TABLE, PersonContentDAO.SCRIPT_DELETE_TABLE,
+				PersonDAO.SCRIPT_DELETE_TABLE, PersonGroupDAO.SCRIPT_DELETE_TABLE, PersonMedalDAO.SCRIPT_DELETE_TABLE,
+				PersonMissionDAO.SCRIPT_DELETE_TABLE, PersonPersonDAO.SCRIPT_DELETE_TABLE,
+				PrivacyDAO.SCRIPT_DELETE_TABLE, RecommContentDAO.SCRIPT_DELETE_TABLE,
+				RecommGroupDAO.SCRIPT_DELETE_TABLE, RecommPersonDAO.SCRIPT_DELETE_TABLE,
+				RequestGroupDAO.SCRIPT_DELETE_TABLE, SumsElemDAO.SCRIPT_DELETE_TABLE,
+				SumsRelationDAO.SCRIPT_DELETE_TABLE, SumsUserDoneDAO.SCRIPT_DELETE_TABLE,
+				SumsUserGotDAO.SCRIPT_DELETE_TABLE, TimesElemDAO.SCRIPT_DELETE_TABLE,
+				TimesRelationDAO.SCRIPT_DELETE_TABLE, TimesUserDAO.SCRIPT_DELETE_TABLE, VideoDAO.SCRIPT_DELETE_TABLE,
+				WikiDAO.SCRIPT_DELETE_TABLE)) {
+			sqlite.execSQL(script);
+		}
+		assertTrue(tables().isEmpty());
+		helper.onCreate(sqlite);
+		assertEquals(36, tables().size());
+	}
+
+	@Test
+	public void aTableWithOneKeyIsListedByThatKey() {
+		db.storeListCategory(Arrays.asList(SingleRecordJobTest.category(1, "Music"), SingleRecordJobTest.category(2, "Film")));
+
+		List<CategoryTO> listed = CategoryDAO.getInstance(RuntimeEnvironment.getApplication()).getListByID1(2);
+		assertEquals(1, listed.size());
+		assertEquals("Film", listed.get(0).getName());
 	}
 
 	@Test
