@@ -100,17 +100,17 @@ public class RequestGroupDAO extends GenericDAO<RequestGroupTO>{
 		GroupTO  groupTO        = requestGroup.getGroupTO();
 		
 		// Each object with a positive id is saved through its own DAO during conversion. One with
-		// id 0 or less is skipped, and its key column is left out.
+		// id 0 or less is not saved, and its id reads back as no object.
+		values.put(idPerson1, personInterTO.getId());
+		values.put(idPerson2, personAuthorTO.getId());
+		values.put(idGroup, groupTO.getId());
 		if (personInterTO.getId()>0) {
-			values.put(idPerson1, personInterTO.getId());
 			personDAO.insertOrUpdate(personInterTO, personInterTO.getId());
 		}
 		if (personAuthorTO.getId()>0) {
-			values.put(idPerson2, personAuthorTO.getId());
 			personDAO.insertOrUpdate(personAuthorTO, personAuthorTO.getId());
 		}
 		if (groupTO.getId()>0) {
-			values.put(idGroup, groupTO.getId());
 			groupDAO.insertOrUpdate(groupTO, groupTO.getId());
 		}
 		

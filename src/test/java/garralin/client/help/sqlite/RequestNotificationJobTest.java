@@ -59,6 +59,13 @@ public class RequestNotificationJobTest extends StoreTestBase {
 	}
 
 	@Test
+	public void aRequestWhosePartHasNoIdIsReadBackWithoutThePart() {
+		db.storeRequestGroup(request(1, 0, 10), 1, 2, 10);
+
+		assertNull(db.getListRequestGroupAll().get(0).getPersonAuthorTO());
+	}
+
+	@Test
 	public void notificationsAreStoredReadByTripleListedAndDeleted() {
 		db.storeListNotification(Arrays.asList(notification(2, 15, 1, "liked"), notification(3, 15, 1, "shared")));
 		db.storeNotification(notification(2, 16, 1, "viewed"), 2, 16, 1);
