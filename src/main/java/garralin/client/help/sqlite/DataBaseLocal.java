@@ -330,12 +330,12 @@ public class DataBaseLocal {
 	 * Person1 reads the first key position and Person2 the second. To collect every link a person
 	 * takes part in, both this list and getListPersonPersonByPerson2 are needed.
 	 */
-	public List<PersonPersonTO> getListPersonPersonByPerson1(long perosn1) {
-		return this.personPersonDAO.getListByID1(perosn1);
+	public List<PersonPersonTO> getListPersonPersonByPerson1(long idPerson1) {
+		return this.personPersonDAO.getListByID1(idPerson1);
 	}
 
-	public List<PersonPersonTO> getListPersonPersonByPerson2(long perosn2) {
-		return this.personPersonDAO.getListByID2(perosn2);
+	public List<PersonPersonTO> getListPersonPersonByPerson2(long idPerson2) {
+		return this.personPersonDAO.getListByID2(idPerson2);
 	}
 
     public List<PersonPersonTO> getListPersonPersonByRelation(int relation) {
@@ -808,10 +808,10 @@ public class DataBaseLocal {
 	public void storeListMissionContent(
 			List<MissionContentTO> listMissionContentTO) {
 		// The key is mission id and then content id, both read from the TO.
-		for (MissionContentTO misisonContentTO : listMissionContentTO)
-			this.missionContentDAO.insertOrUpdate(misisonContentTO,
-					misisonContentTO.getIdMission(),
-					misisonContentTO.getIdContent());
+		for (MissionContentTO missionContentTO : listMissionContentTO)
+			this.missionContentDAO.insertOrUpdate(missionContentTO,
+					missionContentTO.getIdMission(),
+					missionContentTO.getIdContent());
 	}
 
 	public void storeListPerson(List<PersonTO> listPersonTO) {
@@ -956,11 +956,11 @@ public class DataBaseLocal {
 	}
 
 	/**
-	 * Removes a notification by a single id, while the store and get methods here address
-	 * notifications by the (type, elementId, elementType) triple.
+	 * Removes every notification of one type: the type is the first part of the (type, elementId,
+	 * elementType) triple that the store and get methods here address.
 	 */
-	public void deleteNotification(long idNotification) {
-		this.notificationDAO.deleteEntity(idNotification);
+	public void deleteNotification(long typeNotify) {
+		this.notificationDAO.deleteEntity(typeNotify);
 	}
 
 	public void deleteSumsElem(long idSumsElem) {
