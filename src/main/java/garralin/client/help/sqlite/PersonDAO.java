@@ -295,7 +295,7 @@ public class PersonDAO extends GenericDAO<PersonTO> {
     protected PersonTO valuesToObject(ContentValues contentValues) {
         // Rebuilds a PersonTO from one row and loads each linked object from its own table.
         PersonTO personTO = new PersonTO();
-        long code;
+        long idLinked;
 
         personTO.setId(contentValues.getAsLong(PersonDAO.id));
         personTO.setAccessCode(contentValues.getAsString(PersonDAO.accessCode));
@@ -331,95 +331,95 @@ public class PersonDAO extends GenericDAO<PersonTO> {
 
         //TO
         //Contexto
-        code = contentValues.getAsLong(PersonDAO.contexto_id);
-        if (code == 0) {
+        idLinked = contentValues.getAsLong(PersonDAO.contexto_id);
+        if (idLinked == 0) {
             personTO.setContextoTO(null);
         } else {
-            ContextoTO contextoTO = this.contextoDAO.getEntity(code);
+            ContextoTO contextoTO = this.contextoDAO.getEntity(idLinked);
             personTO.setContextoTO(contextoTO);
         }
         //Institution
-        code = contentValues.getAsLong(PersonDAO.institution_id);
-        if (code == 0) {
+        idLinked = contentValues.getAsLong(PersonDAO.institution_id);
+        if (idLinked == 0) {
             personTO.setInstitutionTO(null);
         } else {
-            InstitutionTO institutionTO = this.institutionDAO.getEntity(code);
+            InstitutionTO institutionTO = this.institutionDAO.getEntity(idLinked);
             personTO.setInstitutionTO(institutionTO);
         }
         //Learning
-        code = contentValues.getAsLong(PersonDAO.learning_id);
-        if (code == 0) {
+        idLinked = contentValues.getAsLong(PersonDAO.learning_id);
+        if (idLinked == 0) {
             personTO.setLearningTO(null);
         } else {
-            LearningTO learningTO = this.learningDAO.getEntity(code);
+            LearningTO learningTO = this.learningDAO.getEntity(idLinked);
             personTO.setLearningTO(learningTO);
         }
         //Privacy
-        code = contentValues.getAsLong(PersonDAO.privacy_id);
-        if (code == 0) {
+        idLinked = contentValues.getAsLong(PersonDAO.privacy_id);
+        if (idLinked == 0) {
             personTO.setPrivacyTO(null);
         } else {
-            PrivacyTO privacyTO = this.privacyDAO.getEntity(code);
+            PrivacyTO privacyTO = this.privacyDAO.getEntity(idLinked);
             personTO.setPrivacyTO(privacyTO);
         }
 
         //ImageOriginalPhoto
-        code = contentValues.getAsLong(PersonDAO.imageOriginalPhoto_id);
-        if (code == 0) {
+        idLinked = contentValues.getAsLong(PersonDAO.imageOriginalPhoto_id);
+        if (idLinked == 0) {
             personTO.setImageOriginalPhotoTO(null);
         } else {
             // Photo and cover ids are resolved independently, so the same image id loads twice
             // when both point to it.
-            ImageOriginalTO imageOriginalTO = this.imageOriginalDAO.getEntity(code);
+            ImageOriginalTO imageOriginalTO = this.imageOriginalDAO.getEntity(idLinked);
             personTO.setImageOriginalPhotoTO(imageOriginalTO);
         }
         //ImageOriginalCover
-        code = contentValues.getAsLong(PersonDAO.imageOriginalCover_id);
-        if (code == 0) {
+        idLinked = contentValues.getAsLong(PersonDAO.imageOriginalCover_id);
+        if (idLinked == 0) {
             personTO.setImageOriginalCoverTO(null);
         } else {
-            ImageOriginalTO imageOriginalTO = this.imageOriginalDAO.getEntity(code);
+            ImageOriginalTO imageOriginalTO = this.imageOriginalDAO.getEntity(idLinked);
             personTO.setImageOriginalCoverTO(imageOriginalTO);
         }
         //ImagePreviewPhoto
-        code = contentValues.getAsLong(PersonDAO.imagePreviewPhoto_id);
-        if (code == 0) {
+        idLinked = contentValues.getAsLong(PersonDAO.imagePreviewPhoto_id);
+        if (idLinked == 0) {
             personTO.setImagePreviewPhotoTO(null);
         } else {
-            ImagePreviewTO imagePreviewTO = this.imagePreviewDAO.getEntity(code);
+            ImagePreviewTO imagePreviewTO = this.imagePreviewDAO.getEntity(idLinked);
             personTO.setImagePreviewPhotoTO(imagePreviewTO);
         }
         //ImagePreviewCover
-        code = contentValues.getAsLong(PersonDAO.imagePreviewCover_id);
-        if (code == 0) {
+        idLinked = contentValues.getAsLong(PersonDAO.imagePreviewCover_id);
+        if (idLinked == 0) {
             personTO.setImagePreviewCoverTO(null);
         } else {
-            ImagePreviewTO imagePreviewTO = this.imagePreviewDAO.getEntity(code);
+            ImagePreviewTO imagePreviewTO = this.imagePreviewDAO.getEntity(idLinked);
             personTO.setImagePreviewCoverTO(imagePreviewTO);
         }
 
         //SumsUserDone
-        code = contentValues.getAsLong(PersonDAO.sumsUserDone_id);
-        if (code == 0) {
+        idLinked = contentValues.getAsLong(PersonDAO.sumsUserDone_id);
+        if (idLinked == 0) {
             personTO.setSumsUserDoneTO(null);
         } else {
-            SumsUserDoneTO sumsUserDoneTO = this.sumsUserDoneDAO.getEntity(code);
+            SumsUserDoneTO sumsUserDoneTO = this.sumsUserDoneDAO.getEntity(idLinked);
             personTO.setSumsUserDoneTO(sumsUserDoneTO);
         }
         //SumsUserGot
-        code = contentValues.getAsLong(PersonDAO.sumsUserGot_id);
-        if (code == 0) {
+        idLinked = contentValues.getAsLong(PersonDAO.sumsUserGot_id);
+        if (idLinked == 0) {
             personTO.setSumsUserGotTO(null);
         } else {
-            SumsUserGotTO sumsUserGotTO = this.sumsUserGotDAO.getEntity(code);
+            SumsUserGotTO sumsUserGotTO = this.sumsUserGotDAO.getEntity(idLinked);
             personTO.setSumsUserGotTO(sumsUserGotTO);
         }
         //TimesUser
-        code = contentValues.getAsLong(PersonDAO.timesUser_id);
-        if (code == 0) {
+        idLinked = contentValues.getAsLong(PersonDAO.timesUser_id);
+        if (idLinked == 0) {
             personTO.setTimesUserTO(null);
         } else {
-            TimesUserTO timesUserTO = this.timesUserDAO.getEntity(code);
+            TimesUserTO timesUserTO = this.timesUserDAO.getEntity(idLinked);
             personTO.setTimesUserTO(timesUserTO);
         }
 
