@@ -175,9 +175,7 @@ public class PersonDAO extends GenericDAO<PersonTO> {
         v.put(PersonDAO.role, personTO.getRole());
         v.put(PersonDAO.roleOrigin, personTO.getRoleOrigin());
         v.put(PersonDAO.idOrigin, personTO.getIdOrigin());
-        // Version is widened to long for ContentValues but read back with getAsInteger. Only
-        // values in int range survive a save and reload.
-        v.put(PersonDAO.version, (long) personTO.getVersion());
+        v.put(PersonDAO.version, personTO.getVersion());
 
         v.put(PersonDAO.listCategoryStr, ListTools.listToString(personTO.getListCategoryStr(),"_#_"));
         v.put(PersonDAO.listSessionStr, ListTools.listToString(personTO.getListSessionStr(),"_#_"));

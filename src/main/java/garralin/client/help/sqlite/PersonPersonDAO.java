@@ -165,7 +165,7 @@ public class PersonPersonDAO extends GenericDAO<PersonPersonTO> {
         cv.put(relationWarn, personPersonTO.getRelationWarn());
         cv.put(relationWarned, personPersonTO.getRelationWarned());
         cv.put(commonFriends, personPersonTO.getCommonFriends());
-        cv.put(version, Long.valueOf(personPersonTO.getVersion()));
+        cv.put(version, personPersonTO.getVersion());
         List<String> listMessage = personPersonTO.getListMessage();
         // Must use the same separator as stringToList in valuesToObject. A message containing
         // "_#_" comes back split in two.

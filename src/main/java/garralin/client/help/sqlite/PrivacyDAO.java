@@ -107,7 +107,7 @@ public class PrivacyDAO extends GenericDAO<PrivacyTO> {
         cv.put(hideOnline, privacyTO.getHideOnline());
         cv.put(hidePhone, privacyTO.getHidePhone());
         cv.put(hidePlace, privacyTO.getHidePlace());
-        cv.put(timeAlert, Long.valueOf(privacyTO.getTimeAlert()));
+        cv.put(timeAlert, privacyTO.getTimeAlert());
 
         return cv;
     }
