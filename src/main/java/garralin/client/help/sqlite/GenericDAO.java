@@ -343,8 +343,7 @@ public abstract class GenericDAO<T> {
 	protected List<T> getAll() {
 		String sql =
 				"SELECT * FROM " + this.getNameTable();
-		List<T> itens = this.resultToList(sql);
-		return itens;
+		return this.resultToList(sql);
 	}
 	
 	/**

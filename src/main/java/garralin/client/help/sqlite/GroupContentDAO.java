@@ -183,9 +183,7 @@ public class GroupContentDAO extends GenericDAO<GroupContentTO> {
 						"  " + GroupContentDAO.typeElem + " = " + typeElem + 
 						" ORDER BY  " + getNameColumnKey2() + "  DESC ";
 		
-		List<GroupContentTO> result = resultToList(query);
-		
-		return result;
+		return resultToList(query);
 	}
 	
 	/**
@@ -201,9 +199,7 @@ public class GroupContentDAO extends GenericDAO<GroupContentTO> {
 						"  " + GroupContentDAO.idGroup + " = " + idGroup + 
 						" ORDER BY  " + getNameColumnKey1() + "  DESC ";
 		
-		List<GroupContentTO> result = resultToList(query);
-		
-		return result;
+		return resultToList(query);
 	}
 
 	/**
@@ -219,9 +215,7 @@ public class GroupContentDAO extends GenericDAO<GroupContentTO> {
 						"  " + GroupContentDAO.idContent + " = " + idContent + 
 						" ORDER BY  " + getNameColumnKey2() + "  DESC ";
 		
-		List<GroupContentTO> result = resultToList(query);
-		
-		return result;
+		return resultToList(query);
 	}
 
 	/**
@@ -237,8 +231,6 @@ public class GroupContentDAO extends GenericDAO<GroupContentTO> {
 						"  " + GroupContentDAO.idPerson + " = " + idPerson + 
 						" ORDER BY  " + getNameColumnKey3() + "  DESC ";
 		
-		List<GroupContentTO> result = resultToList(query);
-		
-		return result;
+		return resultToList(query);
 	}
 }

@@ -270,9 +270,7 @@ public class PersonContentDAO extends GenericDAO<PersonContentTO> {
 			getNameColumnKey2() +
 			"  DESC ";
 		
-		List<PersonContentTO>  result = resultToList(sql);
-		
-		return result;
+		return resultToList(sql);
 	}	
 	
 	protected List<PersonContentTO>  getListByPersonByType(long idPerson, int typeE) {
@@ -287,8 +285,7 @@ public class PersonContentDAO extends GenericDAO<PersonContentTO> {
 			getNameColumnKey2() +
 			"  DESC ";
 
-		List<PersonContentTO>  result = resultToList(sql);
-		return result;
+		return resultToList(sql);
 	}	
  
 	public List<PersonContentTO>  findByPersonByRelation(long idPerson, int relation) {
@@ -319,8 +316,7 @@ public class PersonContentDAO extends GenericDAO<PersonContentTO> {
 					rel   +" <> '' ";		
 		}
 				
-		List<PersonContentTO>  result = resultToList(sql);
-		return result;
+		return resultToList(sql);
 	}
 	
 	public List<PersonContentTO>  findByContentByRelation(long idContent, int relation) {
@@ -349,8 +345,7 @@ public class PersonContentDAO extends GenericDAO<PersonContentTO> {
 					rel   +" <> '' ";
 		}
 		
-		List<PersonContentTO>  result = resultToList(sql);
-		return result;
+		return resultToList(sql);
 	}
 	
 	 public List<PersonContentTO>  findByRelation(int relation) {
@@ -373,8 +368,6 @@ public class PersonContentDAO extends GenericDAO<PersonContentTO> {
 					rel   +" <> '' ";
 		}
 				
-		List<PersonContentTO>  result = resultToList(sql);
-		
-		return result; 
+		return resultToList(sql);
 	}	
 }

@@ -258,8 +258,7 @@ public class PersonPersonDAO extends GenericDAO<PersonPersonTO> {
                 + this.getNameColumnKey1() + " = " + idPerson1 //
                 + " AND " + strRelation + " IS NOT NULL " //
                 + " AND " + strRelation + " <> '' ";
-        List<PersonPersonTO> listResult = this.resultToList(sql);
-        return listResult;
+        return this.resultToList(sql);
     }
 
     /**
@@ -271,8 +270,7 @@ public class PersonPersonDAO extends GenericDAO<PersonPersonTO> {
                 + this.getNameColumnKey2() + " = " + idPerson2 //
                 + " AND " + strRelation + " IS NOT NULL " //
                 + " AND " + strRelation + " <> '' ";
-        List<PersonPersonTO> listResult = this.resultToList(sql);
-        return listResult;
+        return this.resultToList(sql);
     }
 
     /**
@@ -283,8 +281,7 @@ public class PersonPersonDAO extends GenericDAO<PersonPersonTO> {
         String sql = " SELECT *  FROM " + this.getNameTable() + " WHERE " //
                 + strRelation + " IS NOT NULL " //
                 + " AND " + strRelation + " <> '' ";
-        List<PersonPersonTO> listResult = this.resultToList(sql);
-        return listResult;
+        return this.resultToList(sql);
     }
 
 }

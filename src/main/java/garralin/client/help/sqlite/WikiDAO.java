@@ -134,40 +134,31 @@ public class WikiDAO extends GenericDAO<WikiTO> {
 		WikiTO object = new WikiTO();
 
 		//id
-		Long id_aux = values.getAsLong(id);
-		object.setId(id_aux);
+		object.setId(values.getAsLong(id));
 
 		//description
-		String description_aux = values.getAsString(description);
-		object.setDescription(description_aux);
+		object.setDescription(values.getAsString(description));
 
 		//title
-		String title_aux = values.getAsString(title);
-		object.setTitle(title_aux);
+		object.setTitle(values.getAsString(title));
 
 		//thumbnail
-		String thumbnail_aux = values.getAsString(thumbnail);
-		object.setThumbnail(thumbnail_aux);
+		object.setThumbnail(values.getAsString(thumbnail));
 
 		//translates
-		Integer translates_aux = values.getAsInteger(translates);
-		object.setTranslates(translates_aux);
+		object.setTranslates(values.getAsInteger(translates));
 
 		//listPersonID
-		String listPersonID_aux = values.getAsString(listPersonID);
-		object.setListPersonID(listPersonID_aux);
+		object.setListPersonID(values.getAsString(listPersonID));
 
 		//page_id
-		String page_id_aux = values.getAsString(page_id);
-		object.setPage_id(page_id_aux);
+		object.setPage_id(values.getAsString(page_id));
 
 		//size
-		Integer size_aux = values.getAsInteger(size);
-		object.setSize(size_aux);
+		object.setSize(values.getAsInteger(size));
 
 		//url
-		String url_aux = values.getAsString(url);
-		object.setUrl(url_aux);
+		object.setUrl(values.getAsString(url));
 
 		//imageOriginal
 		long idImageOriginal = values.getAsLong(imageOriginal_id);
