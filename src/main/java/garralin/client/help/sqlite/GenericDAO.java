@@ -77,7 +77,7 @@ public abstract class GenericDAO<T> {
 		// A non-positive id is ignored silently, with no insert and no update.
 		if (id1 <= 0) return;
 		
-		// The existence check chooses between insert and update. The shown tables declare no key
+		// The existence check chooses between insert and update. The tables declare no key
 		// constraint, so a plain insert would add a second row with the same id.
 		T objectBD = this.getEntity(id1);
 		ContentValues values = this.objectToValues(objectSave);

@@ -38,8 +38,7 @@ public class RecommContentDAO extends GenericDAO<RecommContentTO> {
     protected static final String SCRIPT_DELETE_TABLE = "DROP TABLE  IF EXISTS " + TABLE;
 
     /**
-     * IF NOT EXISTS makes a repeated create a no-op, and the matching drop uses IF EXISTS without
-     * CASCADE.
+     * IF NOT EXISTS makes a repeated create a no-op, and the matching drop uses IF EXISTS.
      */
     protected static final String SCRIPT_CREATE_TABLE = "CREATE TABLE  IF NOT EXISTS " + TABLE + " ( " + //
             "[" + idPerson + "]     \t" + "INTEGER" + ", " //

@@ -28,7 +28,7 @@ public class TimesUserDAO extends GenericDAO<TimesUserTO> {
 	private static final String TABLE = "TimesUser";
 
 	/**
-	 * The key column's name, kept lowercase as it stands. It is the first column in
+	 * The key column's name. It is the first column in
 	 * SCRIPT_CREATE_TABLE, is returned by getNameColumnKey1, and is the value objectToValues
 	 * requires to be positive.
 	 */
@@ -464,8 +464,7 @@ public class TimesUserDAO extends GenericDAO<TimesUserTO> {
 		contentValues.put(H7_ACT_USER_CHALLENGE_ANSWER_WRONG, timesUserTO.getH7_ACT_USER_CHALLENGE_ANSWER_WRONG());
 		contentValues.put(H7_ACT_USER_CHALLENGE_CHECKIN, timesUserTO.getH7_ACT_USER_CHALLENGE_CHECKIN());
 
-		// Event block: the same 14 suffixes as post. The blank line after ADD is spacing only;
-		// DELETE still belongs to this block.
+		// Event block: the same 14 suffixes as post.
 		contentValues.put(H7_ACT_USER_EVENT_CREATE, timesUserTO.getH7_ACT_USER_EVENT_CREATE());
 		contentValues.put(H7_ACT_USER_EVENT_EDIT, timesUserTO.getH7_ACT_USER_EVENT_EDIT());
 		contentValues.put(H7_ACT_USER_EVENT_ADD, timesUserTO.getH7_ACT_USER_EVENT_ADD());

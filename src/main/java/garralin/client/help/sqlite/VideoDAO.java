@@ -12,8 +12,8 @@ public class VideoDAO extends GenericDAO<VideoTO>{
 
 	
 	/**
-	 * This is the same single shared instance as in TimesRelationDAO. Later calls to getInstance
-	 * reuse the first Context and ignore their own.
+	 * The single shared instance, kept as TimesRelationDAO keeps its own. Later calls to
+	 * getInstance reuse the first Context and ignore their own.
 	 */
 	private static VideoDAO instance;
 	
